@@ -3,6 +3,7 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.widget.TextView;
+
 public class AdView extends TextView {
 	private String unitId;
 	public AdView(Context context){
